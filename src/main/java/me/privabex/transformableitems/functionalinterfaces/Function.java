@@ -1,0 +1,8 @@
+package me.privabex.transformableitems.functionalinterfaces;
+
+/**
+ * Its single abstract method lets a lambda implement it, unlike java.util.function.Function.
+ */
+public interface Function<T, R> {
+    R apply(T value);
+}
