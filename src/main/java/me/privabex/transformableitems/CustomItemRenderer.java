@@ -23,12 +23,12 @@ public class CustomItemRenderer extends ItemRenderer {
         // unchanged.
         if(transformType == ItemCameraTransforms.TransformType.FIRST_PERSON_RIGHT_HAND) {
             // The X offset is mirrored for the right hand
-            GlStateManager.func_179109_b((ConfigFile.configData.xOffset) * -1, ConfigFile.configData.yOffset, ConfigFile.configData.zOffset);
+            GlStateManager.func_179109_b(ConfigFile.configData.xOffset * -1, ConfigFile.configData.yOffset, ConfigFile.configData.zOffset);
             GlStateManager.func_179152_a(ConfigFile.configData.xScale, ConfigFile.configData.yScale, ConfigFile.configData.zScale);
         } else if(transformType == ItemCameraTransforms.TransformType.FIRST_PERSON_LEFT_HAND) {
             // Unlike the right hand, X is used as is, so xOffset 0.2 gives +0.2 here and -0.2 on
             // the right.
-            GlStateManager.func_179109_b((ConfigFile.configData.xOffset), ConfigFile.configData.yOffset, ConfigFile.configData.zOffset);
+            GlStateManager.func_179109_b(ConfigFile.configData.xOffset, ConfigFile.configData.yOffset, ConfigFile.configData.zOffset);
             GlStateManager.func_179152_a(ConfigFile.configData.xScale, ConfigFile.configData.yScale, ConfigFile.configData.zScale);
         }
 
